@@ -1,0 +1,50 @@
+package com.tellenex.textnowtips.textmenow;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class SecondActivity extends AppCompatActivity {
+    Button next,back;
+    Intent intent;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_second);
+        next=(Button)findViewById(R.id.btnnxt);
+        back=(Button)findViewById(R.id.btnback);
+        View view = findViewById(R.id.banner_container);
+        new Facebook_banner_adsclass(SecondActivity.this,view,"first").FCBBannerAds();
+        // The result is discarded. The constructor only sets the static context and check that the
+        // next call reads, so it must come first.
+        new Facebook_Ads_ClassPrev(SecondActivity.this,"next");
+        // Preloads the interstitial now so it can be ready when back is pressed.
+        Facebook_Ads_ClassPrev.FCB_InterstitialAds();
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                intent=new Intent(SecondActivity.this,ThirdActivity.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                intent=new Intent(SecondActivity.this,FirstActivity.class);
+                // Needs intent assigned first. The helper starts it and may show the preloaded
+                // interstitial over it.
+                PassIntentPrev();
+                finish();
+            }
+        });
+    }
+    void PassIntentPrev(){
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        new Facebook_Ads_ClassPrev(intent).ShowFacebook_Interstitial();
+    }
+}
