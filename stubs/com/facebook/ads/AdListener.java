@@ -1,0 +1,12 @@
+// Stand-in for the ad network SDK: there is no ad network here, so no ad ever loads.
+package com.facebook.ads;
+
+public interface AdListener {
+    void onError(Ad ad, AdError adError);
+
+    void onAdLoaded(Ad ad);
+
+    void onAdClicked(Ad ad);
+
+    void onLoggingImpression(Ad ad);
+}
