@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ScreensTest {
 
     /** Starts the app as a user does: the activity that the manifest names as launcher. */
-    static Activity launch() throws Exception {
+    private static Activity launch() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> activity =
@@ -35,14 +35,14 @@ public class ScreensTest {
     }
 
     /** Clicks the button, checks which screen it starts and opens that screen with the intent. */
-    static Activity click(Activity from, int button, Class<? extends Activity> expected) {
+    private static Activity click(Activity from, int button, Class<? extends Activity> expected) {
         from.findViewById(button).performClick();
         Intent started = shadowOf(from).getNextStartedActivity();
         assertEquals(expected.getName(), started.getComponent().getClassName());
         return Robolectric.buildActivity(expected, started).setup().get();
     }
 
-    static void assertHasBanner(Activity activity) {
+    private static void assertHasBanner(Activity activity) {
         ViewGroup banner = activity.findViewById(R.id.banner_container);
         assertEquals(1, banner.getChildCount());
         assertTrue(banner.getChildAt(0) instanceof AdView);
