@@ -26,4 +26,9 @@ public class AdView extends View implements Ad {
             }
         });
     }
+
+    /** Drops the listener, so a report still pending reaches no one. */
+    public void destroy() {
+        listener = null;
+    }
 }

@@ -87,14 +87,19 @@ public class Facebook_Ads_Class {
         FCBloadInterstitial();
     }
     /**
-     * The intent is started before the ad is shown, so the ad appears over the new screen.
+     * The intent is started before the ad is shown, so the ad appears over the new screen. The
+     * catch starts it only if it was not started yet.
      */
     public void ShowFacebook_Interstitial(){
+        boolean started=false;
         try{
             mContext.startActivity(intent);
+            started=true;
             FCBshowInterstitial();
         }catch (Exception e){
-            mContext.startActivity(intent);
+            if(!started){
+                mContext.startActivity(intent);
+            }
         }
 
     }

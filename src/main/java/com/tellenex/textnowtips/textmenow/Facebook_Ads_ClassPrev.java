@@ -92,14 +92,18 @@ public class Facebook_Ads_ClassPrev {
 
     /**
      * Starts the stored intent from the stored context. Any exception from starting or showing
-     * goes to the catch, which starts the intent.
+     * goes to the catch, which starts the intent only if it was not started yet.
      */
     public void ShowFacebook_Interstitial() {
+        boolean started = false;
         try {
             mContext.startActivity(intent);
+            started = true;
             FCBshowInterstitial();
         } catch (Exception e) {
-            mContext.startActivity(intent);
+            if (!started) {
+                mContext.startActivity(intent);
+            }
         }
     }
 }

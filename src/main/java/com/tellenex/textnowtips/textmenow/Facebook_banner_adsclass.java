@@ -12,13 +12,14 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
 /**
- * Context, view and ad are static, so each constructor call replaces them for every instance.
+ * Context, view and ad belong to each instance, so a closed screen is not kept; the screen destroys
+ * FcbadView when it is destroyed.
  */
 public class Facebook_banner_adsclass {
     public static String FCB_Id;
-    public static AdView FcbadView;
-    private static Context mContext;
-    static View FCBBannerview;
+    public AdView FcbadView;
+    private Context mContext;
+    View FCBBannerview;
     String check ;
 
     public Facebook_banner_adsclass(Context context, View view,String che) {

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class FirstActivity extends AppCompatActivity {
     Button btn;
+    Facebook_banner_adsclass banner;
 
     Intent intent;
     @Override
@@ -18,7 +19,8 @@ public class FirstActivity extends AppCompatActivity {
         btn=(Button)findViewById(R.id.button);
         View view = findViewById(R.id.banner_container);
         // The container itself is passed, and the helper looks it up again by the same id.
-        new Facebook_banner_adsclass(FirstActivity.this,view,"first").FCBBannerAds();
+        banner=new Facebook_banner_adsclass(FirstActivity.this,view,"first");
+        banner.FCBBannerAds();
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,6 +31,12 @@ public class FirstActivity extends AppCompatActivity {
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        banner.FcbadView.destroy();
+        super.onDestroy();
+    }
 
     @Override
     public void onBackPressed() {

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class SecondActivity extends AppCompatActivity {
     Button next,back;
+    Facebook_banner_adsclass banner;
     Intent intent;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -17,7 +18,8 @@ public class SecondActivity extends AppCompatActivity {
         next=(Button)findViewById(R.id.btnnxt);
         back=(Button)findViewById(R.id.btnback);
         View view = findViewById(R.id.banner_container);
-        new Facebook_banner_adsclass(SecondActivity.this,view,"first").FCBBannerAds();
+        banner=new Facebook_banner_adsclass(SecondActivity.this,view,"first");
+        banner.FCBBannerAds();
         // The result is discarded. The constructor only sets the static context and check that the
         // next call reads, so it must come first.
         new Facebook_Ads_ClassPrev(SecondActivity.this,"next");
@@ -43,6 +45,12 @@ public class SecondActivity extends AppCompatActivity {
             }
         });
     }
+    @Override
+    protected void onDestroy() {
+        banner.FcbadView.destroy();
+        super.onDestroy();
+    }
+
     void PassIntentPrev(){
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         new Facebook_Ads_ClassPrev(intent).ShowFacebook_Interstitial();

@@ -1,6 +1,7 @@
 package com.tellenex.textnowtips.textmenow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,13 @@ public class AdsTest {
     }
 
     @Test
+    public void closedScreenDestroysItsBanner() {
+        Robolectric.buildActivity(FirstActivity.class).create().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowLog.getLogsForTag("er").isEmpty());
+    }
+
+    @Test
     public void interstitialClassLoadsThenStartsTheIntent() {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         new Facebook_Ads_Class(caller, "splash");
@@ -37,5 +45,20 @@ public class AdsTest {
         assertEquals(next, shadowOf(caller).getNextStartedActivity());
         // No ad loaded, so nothing throws and the catch does not start the intent a second time.
         assertEquals(null, shadowOf(caller).getNextStartedActivity());
+    }
+
+    @Test
+    public void interstitialClassesStartTheIntentOnceWhenNoAdWasRequested() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        Intent next = new Intent(caller, SecondActivity.class);
+        new Facebook_Ads_Class(caller, "next");
+        Facebook_Ads_Class.FcBinterstitialAd = null;
+        new Facebook_Ads_Class(next).ShowFacebook_Interstitial();
+        new Facebook_Ads_ClassPrev(caller, "next");
+        Facebook_Ads_ClassPrev.FcBinterstitialAd = null;
+        new Facebook_Ads_ClassPrev(next).ShowFacebook_Interstitial();
+        assertEquals(next, shadowOf(caller).getNextStartedActivity());
+        assertEquals(next, shadowOf(caller).getNextStartedActivity());
+        assertNull(shadowOf(caller).getNextStartedActivity());
     }
 }
