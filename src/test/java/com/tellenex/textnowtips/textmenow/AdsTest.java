@@ -43,7 +43,7 @@ public class AdsTest {
         Intent next = new Intent(caller, SecondActivity.class);
         new Facebook_Ads_Class(next).ShowFacebook_Interstitial();
         assertEquals(next, shadowOf(caller).getNextStartedActivity());
-        // No ad loaded, so nothing throws and the catch does not start the intent a second time.
+        // Started once; no ad has loaded, so none is shown.
         assertEquals(null, shadowOf(caller).getNextStartedActivity());
     }
 
