@@ -48,7 +48,7 @@ public class Facebook_banner_adsclass {
      * be a LinearLayout or the cast throws.
      */
     public void FCBShowBanner(){
-        LinearLayout adContainer = (LinearLayout) FCBBannerview.findViewById(R.id.banner_container);
+        LinearLayout adContainer = FCBBannerview.findViewById(R.id.banner_container);
         adContainer.addView(FcbadView);
         // Set an AdListener on the AdView to listen to the banner's lifecycle events.
         FcbadView.setAdListener(new AdListener() {

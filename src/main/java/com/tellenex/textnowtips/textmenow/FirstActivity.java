@@ -16,7 +16,7 @@ public class FirstActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_first);
-        btn=(Button)findViewById(R.id.button);
+        btn=findViewById(R.id.button);
         View view = findViewById(R.id.banner_container);
         // The container itself is passed, and the helper looks it up again by the same id.
         banner=new Facebook_banner_adsclass(FirstActivity.this,view,"first");

@@ -17,9 +17,9 @@ public class FourthActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fourth);
-        next=(Button)findViewById(R.id.btnnext);
-        back=(Button)findViewById(R.id.btnback);
-        textView4=(TextView)findViewById(R.id.textView4);
+        next=findViewById(R.id.btnnext);
+        back=findViewById(R.id.btnback);
+        textView4=findViewById(R.id.textView4);
         // Lets textView4 scroll its own text when the content is taller than the view.
         textView4.setMovementMethod(new ScrollingMovementMethod());
         next.setOnClickListener(new View.OnClickListener() {

@@ -15,8 +15,8 @@ public class SecondActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second);
-        next=(Button)findViewById(R.id.btnnxt);
-        back=(Button)findViewById(R.id.btnback);
+        next=findViewById(R.id.btnnxt);
+        back=findViewById(R.id.btnback);
         View view = findViewById(R.id.banner_container);
         banner=new Facebook_banner_adsclass(SecondActivity.this,view,"first");
         banner.FCBBannerAds();

@@ -14,8 +14,8 @@ public class ThirdActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_third);
-        next=(Button)findViewById(R.id.btnnext);
-        back=(Button)findViewById(R.id.btnback);
+        next=findViewById(R.id.btnnext);
+        back=findViewById(R.id.btnback);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -14,7 +14,7 @@ public class fifthActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fifth);
-        back=(Button)findViewById(R.id.btnback);
+        back=findViewById(R.id.btnback);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
