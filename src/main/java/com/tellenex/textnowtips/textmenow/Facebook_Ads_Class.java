@@ -15,7 +15,7 @@ import com.facebook.ads.InterstitialAdListener;
 public class Facebook_Ads_Class {
     static public  InterstitialAd FcBinterstitialAd;
     private static Context mContext;
-    public static String FCB_intersitalid,chk;
+    public static String FCB_interstitialid,chk;
     static public Intent intent;
     public Facebook_Ads_Class(Intent intent) {
         this.intent=intent;
@@ -31,17 +31,17 @@ public class Facebook_Ads_Class {
      */
     public static void FCB_InterstitialAds(){
         if(chk.equals("splash")){
-            FCB_intersitalid="YOUR_PLACEMENT_ID";
+            FCB_interstitialid="YOUR_PLACEMENT_ID";
         }
         if(chk.equals("next")){
-            FCB_intersitalid="YOUR_PLACEMENT_ID";
+            FCB_interstitialid="YOUR_PLACEMENT_ID";
         }
 
         FCBloadInterstitial();
     }
 
     public static void FCBloadInterstitial() {
-        FcBinterstitialAd = new InterstitialAd(mContext, FCB_intersitalid);
+        FcBinterstitialAd = new InterstitialAd(mContext, FCB_interstitialid);
         FcBinterstitialAd.loadAd();
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override

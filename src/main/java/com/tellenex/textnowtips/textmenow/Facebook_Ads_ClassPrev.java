@@ -16,7 +16,7 @@ import com.facebook.ads.InterstitialAdListener;
 public class Facebook_Ads_ClassPrev {
     static public InterstitialAd FcBinterstitialAd;
     private static Context mContext;
-    public static String FCB_intersitalid, chk;
+    public static String FCB_interstitialid, chk;
     static public Intent intent;
 
     public Facebook_Ads_ClassPrev(Intent intent) {
@@ -33,13 +33,13 @@ public class Facebook_Ads_ClassPrev {
      */
     public static void FCB_InterstitialAds() {
 
-        FCB_intersitalid="YOUR_PLACEMENT_ID";
+        FCB_interstitialid="YOUR_PLACEMENT_ID";
 
         FCBloadInterstitial();
     }
 
     public static void FCBloadInterstitial() {
-        FcBinterstitialAd = new InterstitialAd(mContext, FCB_intersitalid);
+        FcBinterstitialAd = new InterstitialAd(mContext, FCB_interstitialid);
         FcBinterstitialAd.loadAd();
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override

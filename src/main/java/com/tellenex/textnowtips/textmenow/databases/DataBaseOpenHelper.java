@@ -13,9 +13,9 @@ public class DataBaseOpenHelper extends SQLiteAssetHelper {
     /**
      * Raising this needs matching upgrade scripts in assets.
      */
-    private static final int DataBase_verision = 1;
+    private static final int DataBase_version = 1;
 
     public DataBaseOpenHelper(Context context) {
-        super(context, DataBase_Name, null, DataBase_verision);
+        super(context, DataBase_Name, null, DataBase_version);
     }
 }
