@@ -44,7 +44,7 @@ public class AdsTest {
         new Facebook_Ads_Class(next).ShowFacebook_Interstitial();
         assertEquals(next, shadowOf(caller).getNextStartedActivity());
         // Started once; no ad has loaded, so none is shown.
-        assertEquals(null, shadowOf(caller).getNextStartedActivity());
+        assertNull(shadowOf(caller).getNextStartedActivity());
     }
 
     @Test
